@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.client.gui.screens.inventory;
+
+public abstract class AbstractContainerScreen<T> {
+    protected AbstractContainerScreen(T menu, Object inv, Object title) {}
+}
