@@ -1,4 +1,4 @@
-// Stand-in: plays the game's part.
+// Stand-in.
 package net.minecraft.client.main;
 
 import net.minecraft.client.gui.screens.MenuScreens;
